@@ -76,6 +76,10 @@ public class List_Activity extends Activity {
 		});
 	}
 
+	public void about(View view) {
+		startActivity(new Intent(this, About_Activity.class));
+	}
+
 	// List all the files in assets folder
 	private String[] listAssetFiles(String path) {
 
