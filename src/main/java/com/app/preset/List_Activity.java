@@ -32,10 +32,10 @@ public class List_Activity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.list_activity);
 		// Admob
-		mAdView = (AdView) findViewById(R.id.adView);
+		mAdView = findViewById(R.id.adView);
 		mAdView.loadAd(new AdRequest.Builder().build());
 
-		gridView = (GridView) findViewById(R.id.home_gridview);
+		gridView = findViewById(R.id.home_gridview);
 
 		arritem = new ArrayList<List_Item>();
 
